@@ -1,0 +1,5 @@
+package com.nh.esb.core;
+
+public class NhEsbAddress {
+    public String url;
+}
