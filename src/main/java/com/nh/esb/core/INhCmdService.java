@@ -9,5 +9,5 @@ public interface INhCmdService {
      * The WebParam name fixes the request element name on the wire, whatever the Java parameter is
      * called.
      */
-    NhCmdResult execNhCmd(@WebParam(name = "nhCmdRequest") NhCmdRequest gridRequest) throws Exception;
+    NhCmdResult execNhCmd(@WebParam(name = "nhCmdRequest") NhCmdRequest request) throws Exception;
 }
